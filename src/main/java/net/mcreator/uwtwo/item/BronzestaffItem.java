@@ -1,0 +1,48 @@
+package net.mcreator.uwtwo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+// Item class for Bronzestaff
+public class BronzestaffItem extends SwordItem {
+	// Constructor for bronzestaff
+	public BronzestaffItem() {
+		/* Constructor Data
+		   uses, speed, and attack damage bonus are given by the tier
+		 */
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 280;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 7.5f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 1.6f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 6;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				// This weapon does not take the log tag that BatItem uses.
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.8f, new Item.Properties());
+	}
+}
