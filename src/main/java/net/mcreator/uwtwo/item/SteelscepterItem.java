@@ -1,0 +1,44 @@
+package net.mcreator.uwtwo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+// Item class for steel scepter
+public class SteelscepterItem extends SwordItem {
+	// Constructor for steel scepter
+	public SteelscepterItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 280;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 7.5f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 14;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.8f, new Item.Properties());
+	}
+}

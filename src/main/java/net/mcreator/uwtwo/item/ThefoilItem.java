@@ -1,0 +1,44 @@
+package net.mcreator.uwtwo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+// Item class for the foil
+public class ThefoilItem extends SwordItem {
+	// Constructor for the foil
+	public ThefoilItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 115;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 5f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return -1f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 14;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -1.6f, new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's MobEffectInstance: an effect with its duration, amplifier, ambient flag and particles
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_, boolean m_19571_, boolean m_19572_) {
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+}

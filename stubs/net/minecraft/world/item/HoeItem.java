@@ -1,0 +1,8 @@
+// Stands in for Minecraft's HoeItem
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int extraDamage, float attackSpeed, Properties properties) {
+		super(tier, extraDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's SwordItem
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int extraDamage, float attackSpeed, Properties properties) {
+		super(tier, extraDamage, attackSpeed, properties);
+	}
+}
