@@ -16,7 +16,7 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class ShowWeaponsTab {
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		new UwtwoMod();
 		FMLJavaModLoadingContext.get().getModEventBus().post();
 		Map<Item, ResourceLocation> ids = new HashMap<>();
