@@ -10,7 +10,7 @@ public class RochetAlEntidadYaNoSostenerLaHerramientaProcedure {
 		if (entity == null)
 			return;
 		// Same 30-tick, amplifier-1 effect pattern, but the last argument false hides particles;
-		// the third boolean marks it ambient.
+		// the first boolean marks it ambient.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 30, 1, (true), (false)));
 	}
